@@ -7,6 +7,6 @@ public class StringUtils {
 	 */
 	public static boolean isNullOrEmpty(String string) {
 		// A whitespace-only string such as " " counts as non-empty here.
-		return null == string || "".equals(string) ? true : false;
+		return null == string || "".equals(string);
 	}
 }

@@ -9,7 +9,7 @@ public class StringUtils {
      */
     public static boolean isNullOrEmpty(String string) {
         // Whitespace-only strings such as " " are not empty and return false.
-        return string == null || "".equals(string) ? true : false;
+        return string == null || "".equals(string);
     }
 
 }
